@@ -29,6 +29,7 @@ public class ClicksCursorAdapter extends CursorAdapter {
 
         ViewHolder holder = new ViewHolder(ScoreDbAdapter.scoreFromCursor(cursor),
                 (TextView) view.findViewById(R.id.login_button));
+        holder.clicksTextView.setText(String.valueOf(holder.score.clicks));
 
         // The tag carries the row's score, read once here, along with the view.
         view.setTag(holder);

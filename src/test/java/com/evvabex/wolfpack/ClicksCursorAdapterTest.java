@@ -21,8 +21,7 @@ public class ClicksCursorAdapterTest {
         Context context = RuntimeEnvironment.getApplication();
         ClicksCursorAdapter.ViewHolder holder = (ClicksCursorAdapter.ViewHolder) new ClicksCursorAdapter(
                 context, cursor, new ScoreDbAdapter()).getView(1, null, new ListView(context)).getTag();
-        assertEquals(9, holder.score.clicks);
-        assertEquals(R.id.login_button, holder.clicksTextView.getId());
+        assertEquals("9", holder.clicksTextView.getText().toString());
     }
 
 }
