@@ -40,9 +40,9 @@ public class ClicksCursorAdapter extends CursorAdapter {
         Score score;
         TextView clicksTextView;
 
-        private ViewHolder(Score score, TextView titleTextView) {
+        private ViewHolder(Score score, TextView clicksTextView) {
             this.score = score;
-            this.clicksTextView = titleTextView;
+            this.clicksTextView = clicksTextView;
         }
     }
 
