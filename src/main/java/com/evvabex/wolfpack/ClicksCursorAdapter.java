@@ -28,7 +28,7 @@ public class ClicksCursorAdapter extends CursorAdapter {
     public void bindView(View view, Context context, Cursor cursor) {
 
         ViewHolder holder = new ViewHolder(ScoreDbAdapter.scoreFromCursor(cursor),
-                (TextView) view.findViewById(R.id.login_button));
+                view.findViewById(R.id.login_button));
         holder.clicksTextView.setText(String.valueOf(holder.score.clicks));
 
         // The tag carries the row's score, read once here, along with the view.
